@@ -1,0 +1,4 @@
+package com.peldafen;
+
+public class SimpleConfig {
+}

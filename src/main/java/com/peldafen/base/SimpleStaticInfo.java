@@ -1,0 +1,4 @@
+package com.peldafen.base;
+
+public class SimpleStaticInfo {
+}

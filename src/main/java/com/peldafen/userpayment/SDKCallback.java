@@ -1,0 +1,5 @@
+package com.peldafen.userpayment;
+
+public interface SDKCallback<T> {
+    public void onResult(T result);
+}

@@ -1,0 +1,4 @@
+package com.peldafen.userpayment;
+
+public class StartPaymentResult {
+}
